@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: an attribute of living entities, with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+	public final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}
