@@ -34,6 +34,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
@@ -120,9 +121,10 @@ class ManEntityTest extends LoadedMod {
 	}
 
 	@Test
-	void killedManDropsOneBlob() {
+	void killedManDropsOneBlobAndPlaysTheDeathSound() {
 		man.func_70097_a(new DamageSource("generic"), 200);
 		assertEquals(0, man.func_110143_aJ());
+		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"))), world.sounds);
 		List<ItemEntity> drops = world.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
 		assertEquals(1, drops.size());
 		assertSame(BlobItem.block, drops.get(0).stack.item);

@@ -16,6 +16,10 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	public String func_110624_b() {
+		return namespace;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && other.toString().equals(toString());

@@ -165,7 +165,8 @@ public class FMLLoader {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (Object entry : registry.getValues())
-				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name(entry) + " " + entry.getClass().getName());
+				if (contexts.stream().anyMatch(context -> context.modId.equals(name(entry).func_110624_b())))
+					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + name(entry) + " " + entry.getClass().getName());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			System.out.println("render layer " + block.getRegistryName() + " " + RenderTypeLookup.func_239221_b_(block.func_176223_P()));
 		World world = new World(false);
