@@ -59,6 +59,8 @@ public class FMLLoader {
 
 	private static final List<FMLJavaModLoadingContext> contexts = new ArrayList<>();
 	private static final List<ModFileScanData> scans = new ArrayList<>();
+	// sets the static final @ObjectHolder fields, as Forge does
+	private static final Unsafe unsafe = unsafe();
 
 	// loads every mod on the classpath as the game does, and returns the mods' main objects
 	public static List<Object> load() throws Exception {
@@ -146,9 +148,6 @@ public class FMLLoader {
 
 	// each @ObjectHolder field of the registry's type gets the entry registered under its name
 	private static void applyObjectHolders(IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData scan : scans)
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
@@ -158,6 +157,16 @@ public class FMLLoader {
 				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	// starts the game's loading and shows what each mod put into it
