@@ -70,7 +70,7 @@ class RenderingTest extends LoadedMod {
 		assertEquals(-1, angle(model, "RightArm2", false), 1e-5);
 		assertEquals(-1, angle(model, "LeftLeg", false), 1e-5);
 		assertEquals(1, angle(model, "RightArm", false), 1e-5); // the right leg
-		assertEquals(2, angle(model, "Head", true), 1e-5);
+		assertEquals(Math.toRadians(40), angle(model, "Head", true), 1e-5);
 	}
 
 	@Test
