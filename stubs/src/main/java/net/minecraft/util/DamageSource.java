@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: what an entity is hurt by.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -19,10 +17,5 @@ public class DamageSource {
 
 	public String func_76355_l() {
 		return damageType;
-	}
-
-	// the entity behind the damage; none for the plain sources
-	public Entity func_76346_g() {
-		return null;
 	}
 }

@@ -1,11 +1,8 @@
 package net.mcreator.batimmod.entity;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
-import java.util.stream.Stream;
 
 import net.mcreator.batimmod.BatimModModElements;
 import net.mcreator.batimmod.block.PlankBlock;
@@ -133,23 +130,22 @@ public class ManEntity extends BatimModModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batim_mod:walk")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batim_mod:walk")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batim_mod:hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("batim_mod:hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -215,11 +211,10 @@ public class ManEntity extends BatimModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int l = 0; l < 1; ++l) {
-				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116 * (double) 20;
-				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 1.500000001490116 + (double) 0.5f;
-				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116 * (double) 20;
+				double d0 = x + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116 * 20;
+				double d1 = y + 0.7 + (random.nextFloat() - 0.5) * 1.500000001490116 + 0.5f;
+				double d2 = z + 0.5 + (random.nextFloat() - 0.5) * 1.500000001490116 * 20;
 				this.field_70170_p.func_195594_a(ParticleParticle.particle, d0, d1, d2, 0, 0, 0);
 			}
 		}
