@@ -1,7 +1,6 @@
 package net.mcreator.batimmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.batimmod.BatimModModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -27,7 +26,7 @@ public class AttackpipeItem extends BatimModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
